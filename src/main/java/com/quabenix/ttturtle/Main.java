@@ -1,0 +1,10 @@
+package com.quabenix.ttturtle;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Empty subclass, so every behaviour is inherited unchanged from MMFRuntime.
+ */
+public class Main extends MMFRuntime
+{
+}
